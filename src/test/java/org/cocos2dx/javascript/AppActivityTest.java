@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class AppActivityTest {
     @Test
     public void startInitsSdkAndBeginsSession() {
-        AppActivity a = Robolectric.buildActivity(AppActivity.class).setup().pause().get();
+        Context a = Robolectric.buildActivity(AppActivity.class).setup().pause().get();
         assertEquals("TAP", a.getSharedPreferences("umeng_common_config", Context.MODE_PRIVATE).getString("channel", null));
         assertNotEquals(0, a.getSharedPreferences("umeng_general_config", Context.MODE_PRIVATE).getLong("session_start_time", 0));
     }
