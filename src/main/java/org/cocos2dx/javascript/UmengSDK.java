@@ -8,7 +8,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 public class UmengSDK {
     private static UmengSDK umsdkInstance = null;
-    private Context mactive = null;
+    private Context mContext = null;
 
     //单例模式
     public static UmengSDK getInstance(){
@@ -22,9 +22,9 @@ public class UmengSDK {
      * then.
      */
     public void init(Context context){
-        mactive = context;
+        mContext = context;
         try {
-            UMConfigure.init(mactive, UMConfig.UMKEY,
+            UMConfigure.init(mContext, UMConfig.UMKEY,
                     UMConfig.CHANNEL,
                     UMConfigure.DEVICE_TYPE_PHONE,null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
@@ -36,10 +36,10 @@ public class UmengSDK {
     }
 
     public void onPause() {
-        MobclickAgent.onPause(mactive);
+        MobclickAgent.onPause(mContext);
     }
 
     public void onResume() {
-        MobclickAgent.onResume(mactive);
+        MobclickAgent.onResume(mContext);
     }
 }
